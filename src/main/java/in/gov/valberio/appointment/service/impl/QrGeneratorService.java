@@ -1,0 +1,64 @@
+package in.gov.valberio.appointment.service.impl;
+
+import com.google.zxing.WriterException;
+
+import in.gov.valberio.appointment.constants.IRequestConstants;
+import in.gov.valberio.appointment.exception.JSONValidationException;
+import in.gov.valberio.appointment.exception.SignatureException;
+import in.gov.valberio.appointment.model.QrResponse;
+import in.gov.valberio.appointment.service.IQrGenerator;
+import in.gov.valberio.appointment.service.IQrGeneratorService;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
+import org.springframework.stereotype.Service;
+
+@Service
+public class QrGeneratorService implements IQrGeneratorService,IRequestConstants {
+	private static final Logger LOGGER = LoggerFactory.getLogger(QrGeneratorService.class);
+	
+	@Autowired
+	private IQrGenerator qrGenerator;
+	
+	@Override
+	public QrResponse getQrAsBase64Image(String jsonData){
+		QrResponse qrResponse = new QrResponse();
+		StringWriter sw = new StringWriter();
+		PrintWriter pw = new PrintWriter(sw);
+		try{
+			String qrBase64Image = qrGenerator.getQrImage(jsonData);
+			qrResponse.setStatusCode(HttpStatus.OK.value());
+			qrResponse.setQrBase64Image(qrBase64Image);
+			qrResponse.setMessage("Successfully generated QR Image");
+			LOGGER.info("Qr Image Generated");
+		}
+		catch(JSONValidationException e){
+			LOGGER.error("", e);
+			qrResponse.setStatusCode(HttpStatus.BAD_REQUEST.value());
+			qrResponse.setMessage("Given Appointment Json is invalid");
+		}
+		catch(SignatureException | WriterException | IOException e){
+			LOGGER.error(e.getMessage(),e);
+			qrResponse.setStatusCode(HttpStatus.INTERNAL_SERVER_ERROR.value());
+			qrResponse.setMessage(HttpStatus.INTERNAL_SERVER_ERROR.getReasonPhrase());
+		}
+		finally {
+			pw.close();
+			try {
+				// StringWriter.close has no effect but declares IOException, which is why it needs
+				// its own catch inside finally.
+				sw.close();
+			} catch (IOException e) {
+				LOGGER.error("Failed to close string writer. ", e);
+			}
+		}
+		return qrResponse;
+	}
+
+}
