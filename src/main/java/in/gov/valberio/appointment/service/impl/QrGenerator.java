@@ -417,7 +417,8 @@ public class QrGenerator implements IQrGenerator, IRequestConstants, ISignErrorC
 				.setBiometricupdate(updateEnrolment.getBiometricUpdate()).setNewname(updateEnrolment.getNewName())
 				.setNewgender(updateEnrolment.getNewGender()).setNewdob(updateEnrolment.getNewDob())
 				.setIsNRI(updateEnrolment.isNRI()).setNewmobile(updateEnrolment.getNewMobile())
-				.setNewisd(updateEnrolment.getNewIsd()).setNewemail(updateEnrolment.getNewEmail());
+				.setNewisd(updateEnrolment.getNewIsd()).setNewemail(updateEnrolment.getNewEmail())
+				.setCountry(updateEnrolment.getCountry()).setResidentType(updateEnrolment.getResidentType());
 
 		if (address != null) {
 			AddressData address_ = AddressData.newBuilder() // AddressData proto
