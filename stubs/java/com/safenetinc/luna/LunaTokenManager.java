@@ -44,7 +44,13 @@ public class LunaTokenManager {
 		return partition != null;
 	}
 
+	/**
+	 * Ends the session; fails when no session is open.
+	 */
 	public synchronized void Logout() {
+		if (partition == null) {
+			throw new IllegalStateException("Not logged in to the HSM");
+		}
 		partition = null;
 		password = null;
 	}
