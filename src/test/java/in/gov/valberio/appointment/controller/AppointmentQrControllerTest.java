@@ -205,10 +205,6 @@ class AppointmentQrControllerTest {
 	@TestPropertySource(properties = "HSM_ENABLE=false")
 	class LocalKeystore {
 
-		/** Shadows the enclosing instance's, which talks to the default context. */
-		@Autowired
-		private MockMvc mockMvc;
-
 		@Value("${PDKEY}")
 		private String keystorePassword;
 
@@ -216,7 +212,7 @@ class AppointmentQrControllerTest {
 		private String keystoreAlias;
 
 		@Test
-		void signsWithTheDevelopmentKeystore() throws Exception {
+		void signsWithTheDevelopmentKeystore(@Autowired MockMvc mockMvc) throws Exception {
 			byte[] message = signedMessage(send(mockMvc, update("updateenrolment", "1234567890123")), 1,
 					"qrsign-dev.p12", keystorePassword, keystoreAlias);
 			assertEquals("Asha R", UpdateAppointmentData.parseFrom(message).getNewname());
@@ -227,12 +223,8 @@ class AppointmentQrControllerTest {
 	@TestPropertySource(properties = "HSM_PARTITION_PASSWORD=wrong")
 	class WrongHsmPassword {
 
-		/** Shadows the enclosing instance's, which talks to the default context. */
-		@Autowired
-		private MockMvc mockMvc;
-
 		@Test
-		void answersInternalServerError() throws Exception {
+		void answersInternalServerError(@Autowired MockMvc mockMvc) throws Exception {
 			assertInternalServerError(send(mockMvc, enrolment("newenrolment", "1234567890123", "1990-01-02", 34)));
 		}
 	}
@@ -241,12 +233,8 @@ class AppointmentQrControllerTest {
 	@TestPropertySource(properties = { "HSM_ENABLE=false", "PDKEY=wrong" })
 	class UnreadableKeystore {
 
-		/** Shadows the enclosing instance's, which talks to the default context. */
-		@Autowired
-		private MockMvc mockMvc;
-
 		@Test
-		void answersInternalServerError() throws Exception {
+		void answersInternalServerError(@Autowired MockMvc mockMvc) throws Exception {
 			assertInternalServerError(send(mockMvc, enrolment("newenrolment", "1234567890123", "1990-01-02", 34)));
 		}
 	}
