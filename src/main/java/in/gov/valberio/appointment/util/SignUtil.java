@@ -3,6 +3,7 @@ package in.gov.valberio.appointment.util;
 import in.gov.valberio.appointment.service.impl.QrGeneratorService;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.security.InvalidKeyException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -71,11 +72,11 @@ public class SignUtil {
 	 * alias, opening store and key with the same PDKEY value; returns null on any failure.
 	 */
 	public PrivateKey getPrivateKey() {
-		try {
+		try (InputStream stream = getClass().getClassLoader().getResourceAsStream(fileName)) {
 			KeyStore keystore = KeyStore.getInstance(pk);
 			// A missing resource gives a null stream, which KeyStore.load treats as a new empty
 			// store, so getKey then returns null.
-			keystore.load(getClass().getClassLoader().getResourceAsStream(fileName), pdkey.toCharArray());
+			keystore.load(stream, pdkey.toCharArray());
 
 			PrivateKey key = (PrivateKey) keystore.getKey(sign, pdkey.toCharArray());
 
