@@ -46,7 +46,7 @@ public class Luna5HSMSignatureServiceImpl implements SignatureService, ISignErro
 			// below.
 			getPrivateKeyFromHSM(Integer.parseInt(env.getHsmPartition()), env.getHsmPassword(), env.getHsmAliasName());
 			if(privateKey == null)
-				throw new SignatureException("Error in Retrieving Key from HSM");
+				throw new SignatureException(KEY_FETCH_ERROR);
 			// SHA256withRSA hashes again, so the signature covers SHA-256 of the 32-byte digest; a
 			// verifier must hash the message once before verifying.
 			Signature s = Signature.getInstance("SHA256withRSA");              

@@ -110,7 +110,7 @@ public class QrGenerator implements IQrGenerator, IRequestConstants, ISignErrorC
 			NewEnrolmentEntity newEnrolmentEntity = gson.fromJson(appointmentEntityJson, CLASS_TYPE);
 			// validating objects
 			if (!isValid(newEnrolmentEntity)) {
-				throw new JSONValidationException("Given Appointment Json contains invalid Fields");
+				throw new JSONValidationException(INVALID_FIELD_JSON_ERROR);
 			}
 
 			// encoding the java object to byte array
@@ -151,7 +151,7 @@ public class QrGenerator implements IQrGenerator, IRequestConstants, ISignErrorC
 			// Update IDs only need at least 13 characters, with no upper bound. This is looser
 			// than the enrolment check in isValid.
 			if (updateEnrolmentEntity.getUpdateEnrolment().getAppointmentId().length() < 13) {
-				throw new JSONValidationException("Given Appointment Json contains invalid AppointmentID");
+				throw new JSONValidationException(INVALID_APPOINTMENTID_JSON_ERROR);
 			}
 			// encoding the java object to byte array
 			byte[] appointmentUpdateBytes = encodeToProtoBufUpdate(updateEnrolmentEntity);
@@ -179,7 +179,7 @@ public class QrGenerator implements IQrGenerator, IRequestConstants, ISignErrorC
 			ForeignNewEnrolmentEntity foreignNewEnrolmentEntity = gson.fromJson(appointmentEntityJson, CLASS_TYPE);
 			// validating objects
 			if (!isDataValid((foreignNewEnrolmentEntity))) {
-				throw new JSONValidationException("Given Appointment Json contains invalid Fields");
+				throw new JSONValidationException(INVALID_FIELD_JSON_ERROR);
 			}
 
 			// encoding the java object to byte array
@@ -205,7 +205,7 @@ public class QrGenerator implements IQrGenerator, IRequestConstants, ISignErrorC
 			ForeignUpdateEnrolmentEntity updateEnrolmentEntity = gson.fromJson(appointmentEntityJson, CLASS_TYPE);
 
 			if (updateEnrolmentEntity.getForeignUpdateEnrolment().getAppointmentId().length() < 13) {
-				throw new JSONValidationException("Given Appointment Json contains invalid AppointmentID");
+				throw new JSONValidationException(INVALID_APPOINTMENTID_JSON_ERROR);
 			}
 
 			// encoding the java object to byte array
@@ -256,7 +256,7 @@ public class QrGenerator implements IQrGenerator, IRequestConstants, ISignErrorC
 			}
 
 		} else {
-			throw new SignatureException("Error in Retrieving Key from HSM");
+			throw new SignatureException(KEY_FETCH_ERROR);
 		}
 
 	}

@@ -35,13 +35,13 @@ public class QrGeneratorService implements IQrGeneratorService,IRequestConstants
 			String qrBase64Image = qrGenerator.getQrImage(jsonData);
 			qrResponse.setStatusCode(HttpStatus.OK.value());
 			qrResponse.setQrBase64Image(qrBase64Image);
-			qrResponse.setMessage("Successfully generated QR Image");
+			qrResponse.setMessage(SUCCESS_RESPONSE_MESSAGE);
 			LOGGER.info("Qr Image Generated");
 		}
 		catch(JSONValidationException e){
 			LOGGER.error("", e);
 			qrResponse.setStatusCode(HttpStatus.BAD_REQUEST.value());
-			qrResponse.setMessage("Given Appointment Json is invalid");
+			qrResponse.setMessage(INVALID_REQUEST_JSON_ERROR);
 		}
 		catch(SignatureException | WriterException | IOException e){
 			LOGGER.error(e.getMessage(),e);
