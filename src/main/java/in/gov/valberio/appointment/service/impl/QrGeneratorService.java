@@ -10,8 +10,6 @@ import in.gov.valberio.appointment.service.IQrGenerator;
 import in.gov.valberio.appointment.service.IQrGeneratorService;
 
 import java.io.IOException;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -29,8 +27,6 @@ public class QrGeneratorService implements IQrGeneratorService,IRequestConstants
 	@Override
 	public QrResponse getQrAsBase64Image(String jsonData){
 		QrResponse qrResponse = new QrResponse();
-		StringWriter sw = new StringWriter();
-		PrintWriter pw = new PrintWriter(sw);
 		try{
 			String qrBase64Image = qrGenerator.getQrImage(jsonData);
 			qrResponse.setStatusCode(HttpStatus.OK.value());
@@ -47,16 +43,6 @@ public class QrGeneratorService implements IQrGeneratorService,IRequestConstants
 			LOGGER.error(e.getMessage(),e);
 			qrResponse.setStatusCode(HttpStatus.INTERNAL_SERVER_ERROR.value());
 			qrResponse.setMessage(HttpStatus.INTERNAL_SERVER_ERROR.getReasonPhrase());
-		}
-		finally {
-			pw.close();
-			try {
-				// StringWriter.close has no effect but declares IOException, which is why it needs
-				// its own catch inside finally.
-				sw.close();
-			} catch (IOException e) {
-				LOGGER.error("Failed to close string writer. ", e);
-			}
 		}
 		return qrResponse;
 	}
