@@ -78,9 +78,7 @@ public class SignUtil {
 			// store, so getKey then returns null.
 			keystore.load(stream, pdkey.toCharArray());
 
-			PrivateKey key = (PrivateKey) keystore.getKey(sign, pdkey.toCharArray());
-
-			return key;
+			return (PrivateKey) keystore.getKey(sign, pdkey.toCharArray());
 		} catch (IOException e) {
 			LOGGER.error("IOException ", e);
 		} catch (NoSuchAlgorithmException e) {

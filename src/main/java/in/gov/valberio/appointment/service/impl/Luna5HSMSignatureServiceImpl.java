@@ -40,7 +40,6 @@ public class Luna5HSMSignatureServiceImpl implements SignatureService, ISignErro
 
 	@Override
 	public byte[] signForQRCode(byte[] originalMessage, EnviromentProperty env) throws SignatureException {
-		byte[] signedByteArray = null;
 		try{
 			// A non-numeric partition throws NumberFormatException, reported as SignatureException
 			// below.
@@ -53,8 +52,7 @@ public class Luna5HSMSignatureServiceImpl implements SignatureService, ISignErro
 			s.initSign(privateKey);
 			byte[] shaHash = getSHARec (originalMessage);
 			s.update(shaHash);
-			signedByteArray = s.sign();
-			return signedByteArray;
+			return s.sign();
 		}catch(Exception e){
 			LOGGER.error("Exception in SIGNING", e);
 			throw new SignatureException();
