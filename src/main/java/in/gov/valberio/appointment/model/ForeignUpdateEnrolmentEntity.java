@@ -10,8 +10,8 @@ public class ForeignUpdateEnrolmentEntity {
         return foreignUpdateEnrolment;
     }
 
-    public void setForeignUpdateEnrolment(ForeignUpdateEnrolment foreignIpdateEnrolment) {
-        this.foreignUpdateEnrolment = foreignIpdateEnrolment;
+    public void setForeignUpdateEnrolment(ForeignUpdateEnrolment foreignUpdateEnrolment) {
+        this.foreignUpdateEnrolment = foreignUpdateEnrolment;
     }
 
     @SerializedName("foreignupdateenrolment")
